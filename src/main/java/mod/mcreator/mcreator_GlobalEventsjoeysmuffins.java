@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+// The mod handles no events.
+public class mcreator_GlobalEventsjoeysmuffins {
+}

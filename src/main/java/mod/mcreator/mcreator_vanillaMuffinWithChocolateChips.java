@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import net.minecraft.item.Item;
+
+public class mcreator_vanillaMuffinWithChocolateChips extends Elementjoeysmuffins {
+	public static Item item;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		item = registerFood(6, "vanillaMuffinWithChocolateChips");
+	}
+}
