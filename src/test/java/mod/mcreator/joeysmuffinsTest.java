@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -61,9 +62,9 @@ public class joeysmuffinsTest {
 	// Chunk (3, -2) is x 48..63, z -32..-17.
 	private static String bushesInChunk(int dimension, boolean grass) {
 		World world = new World(42, dimension);
-		for (int x = 48; x < 64 && grass; x++)
+		for (int x = 48; x < 64; x++)
 			for (int z = -32; z < -16; z++)
-				world.setBlock(x, 63, z, Blocks.grass);
+				world.setBlock(x, 63, z, grass ? Blocks.grass : new Block());
 		GameRegistry.generateWorld(3, -2, world, null, null);
 		String bushes = "";
 		for (int x = 48; x < 64; x++)
