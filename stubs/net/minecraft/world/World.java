@@ -8,13 +8,13 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 
 public class World {
-	public final WorldProvider field_73011_w = new WorldProvider();
+	public final WorldProvider provider = new WorldProvider();
 	private final long seed;
 	private final Map<String, Block> blocks = new HashMap<>();
 
 	public World(long seed, int dimension) {
 		this.seed = seed;
-		field_73011_w.field_76574_g = dimension;
+		provider.dimensionId = dimension;
 	}
 
 	public long getSeed() {

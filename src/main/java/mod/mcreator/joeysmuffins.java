@@ -122,73 +122,73 @@ public class joeysmuffins implements IFuelHandler, IWorldGenerator {
 		// The dimension id is -1 for the Nether and 0 for the Overworld; any other dimension gets
 		// nothing from this mod. All elements draw from the one Random in this order, so
 		// reordering or inserting calls changes what a given seed places.
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			vanillaMuffin.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			vanillaMuffin.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			chcocolate.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			chcocolate.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			chocolateChip.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			chocolateChip.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			r.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			r.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			re.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			re.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			rec.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			rec.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			reci.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			reci.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			chocolateMuffin.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			chocolateMuffin.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			vanillaMuffinWithChocolateChips.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			vanillaMuffinWithChocolateChips.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			chocolateMuffinWithChocolateChips.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			chocolateMuffinWithChocolateChips.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			blueberryPlant.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			blueberryPlant.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			blueberry.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			blueberry.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			blueberryMuffin.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			blueberryMuffin.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			blueberryMuffinWithChocolateChips.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			blueberryMuffinWithChocolateChips.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			blueberryMuffinWithBlueberries.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			blueberryMuffinWithBlueberries.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			vanillaMuffinWithBlueberries.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			vanillaMuffinWithBlueberries.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
+		if (world.provider.dimensionId == -1)
 			chocolateMuffinWithBlueberries.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
+		if (world.provider.dimensionId == 0)
 			chocolateMuffinWithBlueberries.generateSurface(world, random, chunkX, chunkZ);
 	}
 
